@@ -227,13 +227,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 	 {
 		// The value is converted to String. Use getFacebookId_asNode to keep the raw node, for
 		// example its datatype or language tag.
-		return Base.get(model, r, FACEBOOKID, String.class);
+		return (String) Base.get(model, r, FACEBOOKID, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getFacebookId() 
 	 {
-		return Base.get(model, this.getResource(), FACEBOOKID, String.class);
+		return (String) Base.get(model, this.getResource(), FACEBOOKID, String.class);
 	 }
 	 
 
@@ -384,13 +384,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 	{
 		// The value is read as a Thing1 wrapper rather than a String, so the link is treated as a
 		// resource, not as text.
-		return Base.get(model, r, FACEBOOKLINK, Thing1.class);
+		return (Thing1) Base.get(model, r, FACEBOOKLINK, Thing1.class);
 	}
 	 
 	/** get the property value */	    
 	public Thing1 getFacebookLink() 
 	{
-		return Base.get(model, this.getResource(), FACEBOOKLINK, Thing1.class);
+		return (Thing1) Base.get(model, this.getResource(), FACEBOOKLINK, Thing1.class);
 	}
 	 
 
@@ -532,13 +532,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
     /** get the property value */	    
 	 public static String getFacebookLocation(Model model, Resource r) 
 	 {
-		return Base.get(model, r, FACEBOOKLOCATION, String.class);
+		return (String) Base.get(model, r, FACEBOOKLOCATION, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getFacebookLocation() 
 	 {
-		return Base.get(model, this.getResource(), FACEBOOKLOCATION, String.class);
+		return (String) Base.get(model, this.getResource(), FACEBOOKLOCATION, String.class);
 	 }
 	 
 
@@ -674,13 +674,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
     /** get the property value */	    
 	 public static String getFacebookName(Model model, Resource r) 
 	 {
-		return Base.get(model, r, FACEBOOKNAME, String.class);
+		return (String) Base.get(model, r, FACEBOOKNAME, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getFacebookName() 
 	 {
-		return Base.get(model, this.getResource(), FACEBOOKNAME, String.class);
+		return (String) Base.get(model, this.getResource(), FACEBOOKNAME, String.class);
 	 }
 	 
 
@@ -988,13 +988,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 	 public static String getStatus(Model model, Resource r) 
 	 {
 		// The value is converted to String. Use getStatus_asNode to keep the raw node.
-		return Base.get(model, r, STATUS, String.class);
+		return (String) Base.get(model, r, STATUS, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getStatus() 
 	 {
-		return Base.get(model, this.getResource(), STATUS, String.class);
+		return (String) Base.get(model, this.getResource(), STATUS, String.class);
 	 }
 	 
 
@@ -1130,13 +1130,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
     /** get the property value */	    
 	 public static String getUcTelcoPhoneNumber(Model model, Resource r) 
 	 {
-		return Base.get(model, r, UCTELCOPHONENUMBER, String.class);
+		return (String) Base.get(model, r, UCTELCOPHONENUMBER, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getUcTelcoPhoneNumber() 
 	 {
-		return Base.get(model, this.getResource(), UCTELCOPHONENUMBER, String.class);
+		return (String) Base.get(model, this.getResource(), UCTELCOPHONENUMBER, String.class);
 	 }
 	 
 
@@ -1276,13 +1276,13 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
     /** get the property value */	    
 	 public static String getUcTelcoUserType(Model model, Resource r) 
 	 {
-		return Base.get(model, r, UCTELCOUSERTYPE, String.class);
+		return (String) Base.get(model, r, UCTELCOUSERTYPE, String.class);
 	 }
 	 
     /** get the property value */	    
 	 public String getUcTelcoUserType() 
 	 {
-		return Base.get(model, this.getResource(), UCTELCOUSERTYPE, String.class);
+		return (String) Base.get(model, this.getResource(), UCTELCOUSERTYPE, String.class);
 	 }
 	 
 

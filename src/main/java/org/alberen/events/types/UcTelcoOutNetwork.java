@@ -177,11 +177,11 @@ public class UcTelcoOutNetwork extends Telco {
 	 * The value is converted to String, so the datatype of the stored literal is not passed on.
 	 */
 	static public String getUcTelcoCalleePhoneNumber(Model model, Resource resource) {
-		return Base.get(model, resource, UCTELCOCALLEEPHONENUMBER, String.class);
+		return (String) Base.get(model, resource, UCTELCOCALLEEPHONENUMBER, String.class);
 	}
 
 	public String getUcTelcoCalleePhoneNumber() {
-		return Base.get(model, this.getResource(), UCTELCOCALLEEPHONENUMBER, String.class);
+		return (String) Base.get(model, this.getResource(), UCTELCOCALLEEPHONENUMBER, String.class);
 	}
 	/**
 	 * The last argument 1 is the maximum number of values. Adding a second value when one is
@@ -274,11 +274,11 @@ public class UcTelcoOutNetwork extends Telco {
 	}
 
 	static public String getUcTelcoCallerPhoneNumber(Model model, Resource resource) {
-		return Base.get(model, resource, UCTELCOCALLERPHONENUMBER, String.class);
+		return (String) Base.get(model, resource, UCTELCOCALLERPHONENUMBER, String.class);
 	}
 
 	public String getUcTelcoCallerPhoneNumber() {
-		return Base.get(model, this.getResource(), UCTELCOCALLERPHONENUMBER, String.class);
+		return (String) Base.get(model, this.getResource(), UCTELCOCALLERPHONENUMBER, String.class);
 	}
 	static public void addUcTelcoCallerPhoneNumber(Model model, Resource resource, Node value) throws CardinalityException {
 		Base.add(model, resource, UCTELCOCALLERPHONENUMBER, value, 1);
@@ -361,11 +361,11 @@ public class UcTelcoOutNetwork extends Telco {
 	 * must convert to Boolean.
 	 */
 	static public Boolean getUcTelcoOutOfNetwork(Model model, Resource resource) {
-		return Base.get(model, resource, UCTELCOOUTOFNETWORK, Boolean.class);
+		return (Boolean) Base.get(model, resource, UCTELCOOUTOFNETWORK, Boolean.class);
 	}
 
 	public Boolean getUcTelcoOutOfNetwork() {
-		return Base.get(model, this.getResource(), UCTELCOOUTOFNETWORK, Boolean.class);
+		return (Boolean) Base.get(model, this.getResource(), UCTELCOOUTOFNETWORK, Boolean.class);
 	}
 	static public void addUcTelcoOutOfNetwork(Model model, Resource resource, Node value) throws CardinalityException {
 		Base.add(model, resource, UCTELCOOUTOFNETWORK, value, 1);
@@ -451,11 +451,11 @@ public class UcTelcoOutNetwork extends Telco {
 	 * caller.
 	 */
 	static public String getUcTelcoSignalStrength(Model model, Resource resource) {
-		return Base.get(model, resource, UCTELCOSIGNALSTRENGTH, String.class);
+		return (String) Base.get(model, resource, UCTELCOSIGNALSTRENGTH, String.class);
 	}
 
 	public String getUcTelcoSignalStrength() {
-		return Base.get(model, this.getResource(), UCTELCOSIGNALSTRENGTH, String.class);
+		return (String) Base.get(model, this.getResource(), UCTELCOSIGNALSTRENGTH, String.class);
 	}
 	static public void addUcTelcoSignalStrength(Model model, Resource resource, Node value) throws CardinalityException {
 		Base.add(model, resource, UCTELCOSIGNALSTRENGTH, value, 1);
