@@ -25,7 +25,7 @@ public class Stream extends Thing1 {
 	 * Holds any number of string values. Its add methods pass no cap, so callers read it through
 	 * the getAll methods.
 	 */
-	public final static org.ontoware.rdf2go.model.node.URI STREAMDESCRIPTION = new org.ontoware.rdf2go.model.node.impl.URIImpl("http://purl.org/dc/elements/1.1/desciption",false);
+	public final static org.ontoware.rdf2go.model.node.URI STREAMDESCRIPTION = new org.ontoware.rdf2go.model.node.impl.URIImpl("http://purl.org/dc/elements/1.1/description",false);
 	/**
 	 * Holds at most one value, because its add methods pass a cap of 1. It is read and written as
 	 * a Boolean.
@@ -53,7 +53,7 @@ public class Stream extends Thing1 {
 	 */
 	public final static org.ontoware.rdf2go.model.node.URI[] MANAGED_URIS = {
 		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://www.play-project.eu/xml/ns/complexEvents",false),
-		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://purl.org/dc/elements/1.1/desciption",false),
+		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://purl.org/dc/elements/1.1/description",false),
 		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://www.play-project.eu/xml/ns/dsbneedstosubscribe",false),
 		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://www.w3.org/2002/06/xhtml2/icon",false),
 		new org.ontoware.rdf2go.model.node.impl.URIImpl("http://purl.org/dc/elements/1.1/title",false),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
 
 /** Streams, their topics, and the events and subscribe actions that point at a stream. */
 public class StreamTest extends ModelTestBase {
@@ -23,6 +24,7 @@ public class StreamTest extends ModelTestBase {
 		Stream read = Stream.getInstance(model, uri("s"));
 		assertEquals(set("Telco", "Télécom"), set(read.getAllStreamTitle()));
 		assertEquals(set("Calls and messages"), set(read.getAllStreamDescription()));
+		assertTrue(model.contains(uri("s"), new URIImpl("http://purl.org/dc/elements/1.1/description"), "Calls and messages"));
 		assertEquals(uri("icon"), read.getStreamIcon().getResource());
 		assertEquals(uri("topic"), read.getStreamTopic().getResource());
 		assertEquals(Boolean.TRUE, read.getStreamComplexEvents());
