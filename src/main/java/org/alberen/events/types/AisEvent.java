@@ -35,9 +35,9 @@ public class AisEvent extends Event
 	 * @generated
 	 **/
 	protected AisEvent(final Model model, final URI classURI, final Resource resource,
-			final boolean isInferred)
+			final boolean write)
 	{
-		super(model, classURI, resource, isInferred);
+		super(model, classURI, resource, write);
 	}
 
 }

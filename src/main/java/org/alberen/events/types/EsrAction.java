@@ -19,9 +19,9 @@ public class EsrAction extends Thing1
 	 * @generated
 	 **/
 	protected EsrAction(final Model model, final URI classURI, final Resource resource,
-			final boolean isInferred)
+			final boolean write)
 	{
-		super(model, classURI, resource, isInferred);
+		super(model, classURI, resource, write);
 	}
 
 }

@@ -30,9 +30,9 @@ public class Event extends Thing1
 	 * @generated
 	 **/
 	protected Event(final Model model, final URI classURI, final Resource resource,
-			final boolean isInferred)
+			final boolean write)
 	{
-		super(model, classURI, resource, isInferred);
+		super(model, classURI, resource, write);
 	}
 
 }

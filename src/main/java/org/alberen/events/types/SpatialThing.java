@@ -24,9 +24,9 @@ public class SpatialThing extends Thing1
 	/**
 	 * @generated
 	 **/
-	public SpatialThing(final Model model, final Resource resource, final boolean isInferred)
+	public SpatialThing(final Model model, final Resource resource, final boolean write)
 	{
-		super(model, RDFS_CLASS, resource, isInferred);
+		super(model, RDFS_CLASS, resource, write);
 	}
 
 }

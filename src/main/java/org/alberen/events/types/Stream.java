@@ -74,7 +74,7 @@ public class Stream extends Thing1 {
 	 * The string becomes the resource URI itself. The false flag skips the library's URI syntax
 	 * check, so a malformed string is not rejected at this point.
 	 */
-	public Stream(org.ontoware.rdf2go.model.Model model, java.lang.String namespace, boolean init) throws org.ontoware.rdf2go.exception.ModelRuntimeException { super(model, RDFS_CLASS, new org.ontoware.rdf2go.model.node.impl.URIImpl(namespace, false), init); }
+	public Stream(org.ontoware.rdf2go.model.Model model, java.lang.String uriString, boolean init) throws org.ontoware.rdf2go.exception.ModelRuntimeException { super(model, RDFS_CLASS, new org.ontoware.rdf2go.model.node.impl.URIImpl(uriString, false), init); }
 	/**
 	 * Same as the resource form, for a blank node. The stream then has no global name and can only
 	 * be reached through the model that holds it.
@@ -84,7 +84,7 @@ public class Stream extends Thing1 {
 	 * Mints a fresh URI from the model, so each call names a new resource. The flag decides
 	 * whether its type triple is written.
 	 */
-	public Stream(org.ontoware.rdf2go.model.Model model, boolean initRandomUnique) { super(model, RDFS_CLASS, model.newRandomUniqueURI(), initRandomUnique); }
+	public Stream(org.ontoware.rdf2go.model.Model model, boolean init) { super(model, RDFS_CLASS, model.newRandomUniqueURI(), init); }
 	/**
 	 * Builds a typed view of the resource without checking its rdf:type. A resource that is not a
 	 * stream still comes back wrapped as one.

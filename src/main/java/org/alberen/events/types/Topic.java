@@ -36,41 +36,41 @@ public class Topic extends Thing1
 	 * @generated
 	 **/
 	protected Topic(final Model model, final URI classURI, final Resource resource,
-			final boolean isInferred)
+			final boolean write)
 	{
-		super(model, classURI, resource, isInferred);
+		super(model, classURI, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public Topic(final Model model, final Resource resource, final boolean isInferred)
+	public Topic(final Model model, final Resource resource, final boolean write)
 	{
-		super(model, RDFS_CLASS, resource, isInferred);
+		super(model, RDFS_CLASS, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public Topic(final Model model, final String resourceURI, final boolean isInferred) throws ModelRuntimeException
+	public Topic(final Model model, final String resourceURI, final boolean write) throws ModelRuntimeException
 	{
-		super(model, RDFS_CLASS, new URIImpl(resourceURI, false), isInferred);
+		super(model, RDFS_CLASS, new URIImpl(resourceURI, false), write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public Topic(final Model model, final BlankNode resource, final boolean isInferred)
+	public Topic(final Model model, final BlankNode resource, final boolean write)
 	{
-		super(model, RDFS_CLASS, resource, isInferred);
+		super(model, RDFS_CLASS, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public Topic(final Model model, final boolean isInferred)
+	public Topic(final Model model, final boolean write)
 	{
-		super(model, RDFS_CLASS, model.newRandomUniqueURI(), isInferred);
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), write);
 	}
 
 	// Static methods

@@ -59,41 +59,41 @@ public class UcTelcoAvailability extends Telco
 	 * @generated
 	 **/
 	protected UcTelcoAvailability(final Model model, final URI classURI, final Resource resource,
-			final boolean isInferred)
+			final boolean write)
 	{
-		super(model, classURI, resource, isInferred);
+		super(model, classURI, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public UcTelcoAvailability(final Model model, final Resource resource, final boolean isInferred)
+	public UcTelcoAvailability(final Model model, final Resource resource, final boolean write)
 	{
-		super(model, RDFS_CLASS, resource, isInferred);
+		super(model, RDFS_CLASS, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public UcTelcoAvailability(final Model model, final String resourceURI, final boolean isInferred) throws ModelRuntimeException
+	public UcTelcoAvailability(final Model model, final String resourceURI, final boolean write) throws ModelRuntimeException
 	{
-		super(model, RDFS_CLASS, new URIImpl(resourceURI, false), isInferred);
+		super(model, RDFS_CLASS, new URIImpl(resourceURI, false), write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public UcTelcoAvailability(final Model model, final BlankNode resource, final boolean isInferred)
+	public UcTelcoAvailability(final Model model, final BlankNode resource, final boolean write)
 	{
-		super(model, RDFS_CLASS, resource, isInferred);
+		super(model, RDFS_CLASS, resource, write);
 	}
 
 	/**
 	 * @generated
 	 **/
-	public UcTelcoAvailability(final Model model, final boolean isInferred)
+	public UcTelcoAvailability(final Model model, final boolean write)
 	{
-		super(model, RDFS_CLASS, model.newRandomUniqueURI(), isInferred);
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), write);
 	}
 
 	// Static methods

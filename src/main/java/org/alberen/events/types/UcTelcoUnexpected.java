@@ -47,10 +47,10 @@ public class UcTelcoUnexpected extends org.alberen.events.types.Telco {
 		super(model, RDFS_CLASS, instanceIdentifier, writeAccess);
 	}
 
-	public UcTelcoUnexpected(org.ontoware.rdf2go.model.Model model, String uriOrBnodeID,boolean writeAccess) throws org.ontoware.rdf2go.exception.ModelRuntimeException {
+	public UcTelcoUnexpected(org.ontoware.rdf2go.model.Model model, String uriString,boolean writeAccess) throws org.ontoware.rdf2go.exception.ModelRuntimeException {
 		// The string is always wrapped as a URI node with syntax checking turned off, so a
 		// malformed identifier is not rejected here and is never turned into a blank node.
-		super(model, RDFS_CLASS, new URIImpl(uriOrBnodeID,false), writeAccess);
+		super(model, RDFS_CLASS, new URIImpl(uriString,false), writeAccess);
 	}
 
 	public UcTelcoUnexpected(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.BlankNode bnode,boolean writeAccess) {
