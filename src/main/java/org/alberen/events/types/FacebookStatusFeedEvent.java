@@ -212,12 +212,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 		// If the property holds more than one value, which one comes back is not defined. Code
 		// that needs a stable answer should not depend on this when a resource may carry
 		// duplicates.
-		return (Node) Base.get_asNode(model, r ,FACEBOOKID);
+		return Base.get_asNode(model, r ,FACEBOOKID);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getFacebookId_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),FACEBOOKID);
+		return Base.get_asNode(model, this.getResource(),FACEBOOKID);
 
 	}
 	    
@@ -369,12 +369,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getFacebookLink_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,FACEBOOKLINK);
+		return Base.get_asNode(model, r ,FACEBOOKLINK);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getFacebookLink_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),FACEBOOKLINK);
+		return Base.get_asNode(model, this.getResource(),FACEBOOKLINK);
 
 	}
 	    
@@ -519,12 +519,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getFacebookLocation_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,FACEBOOKLOCATION);
+		return Base.get_asNode(model, r ,FACEBOOKLOCATION);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getFacebookLocation_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),FACEBOOKLOCATION);
+		return Base.get_asNode(model, this.getResource(),FACEBOOKLOCATION);
 
 	}
 	    
@@ -661,12 +661,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getFacebookName_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,FACEBOOKNAME);
+		return Base.get_asNode(model, r ,FACEBOOKNAME);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getFacebookName_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),FACEBOOKNAME);
+		return Base.get_asNode(model, this.getResource(),FACEBOOKNAME);
 
 	}
 	    
@@ -974,12 +974,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getStatus_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,STATUS);
+		return Base.get_asNode(model, r ,STATUS);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getStatus_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),STATUS);
+		return Base.get_asNode(model, this.getResource(),STATUS);
 
 	}
 	    
@@ -1117,12 +1117,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getUcTelcoPhoneNumber_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,UCTELCOPHONENUMBER);
+		return Base.get_asNode(model, r ,UCTELCOPHONENUMBER);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getUcTelcoPhoneNumber_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),UCTELCOPHONENUMBER);
+		return Base.get_asNode(model, this.getResource(),UCTELCOPHONENUMBER);
 
 	}
 	    
@@ -1263,12 +1263,12 @@ public static final URI UCTELCOUSERTYPE = new URIImpl("http://events.event-proce
 
 	/** get the property value (if multiple, picks a random one) */
 	public static Node getUcTelcoUserType_asNode(Model model, Resource r) {
-		return (Node) Base.get_asNode(model, r ,UCTELCOUSERTYPE);
+		return Base.get_asNode(model, r ,UCTELCOUSERTYPE);
 	}
 	
 	/** get the property value (if multiple, picks a random one) */
 	public Node getUcTelcoUserType_asNode() {
-		return (Node) Base.get_asNode(model, this.getResource(),UCTELCOUSERTYPE);
+		return Base.get_asNode(model, this.getResource(),UCTELCOUSERTYPE);
 
 	}
 	    

@@ -91,7 +91,7 @@ public class ProximityInfoEvent extends AisEvent {
 	 * ProximityInfoEvent.
 	 */
 	public static ProximityInfoEvent getInstance(Model model, Resource instanceResource) {
-		return (ProximityInfoEvent) Base.getInstance(model, instanceResource, ProximityInfoEvent.class);
+		return Base.getInstance(model, instanceResource, ProximityInfoEvent.class);
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class Stream extends Thing1 {
 	 * Builds a typed view of the resource without checking its rdf:type. A resource that is not a
 	 * stream still comes back wrapped as one.
 	 */
-	public static Stream getInstance(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) { return (Stream)org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, Stream.class); }
+	public static Stream getInstance(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource) { return org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, Stream.class); }
 	/**
 	 * Writes only the rdf:type triple. No property values are added.
 	 */

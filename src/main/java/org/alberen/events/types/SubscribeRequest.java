@@ -89,7 +89,7 @@ public class SubscribeRequest extends Thing1 {
 	public static SubscribeRequest getInstance_2(org.ontoware.rdf2go.model.Model model, Resource instanceResource){
 		// This method carries a suffix because getInstance below takes the same parameters; Java
 		// cannot overload on return type alone.
-		return (SubscribeRequest)org.ontoware.rdfreactor.runtime.Base.getInstance(model, instanceResource, SubscribeRequest.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, instanceResource, SubscribeRequest.class);
 	}
 	
 	/**

@@ -125,7 +125,7 @@ public class Telco extends Event {
 	public static Telco getInstance_3(org.ontoware.rdf2go.model.Model model, Resource instanceResource){
 		// This method carries a suffix because getInstance at the end of the class takes the same
 		// parameters and returns Event; Java cannot overload on return type alone.
-		return (Telco)org.ontoware.rdfreactor.runtime.Base.getInstance(model, instanceResource, Telco.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, instanceResource, Telco.class);
 	}
 	
 	/**
@@ -255,7 +255,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static Node getFacebookId_asNode(org.ontoware.rdf2go.model.Model model, Resource instanceResource) {
 		// It returns the stored node unconverted, which helps when the value is not plain text.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, FACEBOOKID);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, FACEBOOKID);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public Node getFacebookId_asNode() {
 		// A null result means no FACEBOOKID statement exists for this resource.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), FACEBOOKID);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), FACEBOOKID);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class Telco extends Event {
 	public static void addFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) throws CardinalityException {
 		// The trailing 1 is the maximum count handed to the runtime, so adding when a value is
 		// already present is refused with CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, FACEBOOKID, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, FACEBOOKID, value, 1);
 	}
 	
 	/**
@@ -308,7 +308,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addFacebookId(Node value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), FACEBOOKID, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), FACEBOOKID, value, 1);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class Telco extends Event {
 	public static void addFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) throws CardinalityException {
 		// The limit of 1 counts every FACEBOOKID statement, whether it was added as a Node or as a
 		// String.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, FACEBOOKID, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, FACEBOOKID, value, 1);
 	}
 	
 	/**
@@ -329,7 +329,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addFacebookId(String value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), FACEBOOKID, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), FACEBOOKID, value, 1);
 	}
 	
 
@@ -342,7 +342,7 @@ public class Telco extends Event {
 	public static void setFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) {
 		// Prefer this over add when a value may already exist, since it declares no
 		// CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, FACEBOOKID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, FACEBOOKID, value);
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setFacebookId(Node value) {
 		// It writes straight into the shared model; no separate save step follows.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), FACEBOOKID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), FACEBOOKID, value);
 	}
 	
 	/**
@@ -362,7 +362,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) {
 		// A String argument selects this overload, and the runtime converts it before writing.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, FACEBOOKID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, FACEBOOKID, value);
 	}
 	
 	/**
@@ -372,7 +372,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setFacebookId(String value) {
 		// This is the same as the static String setter, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), FACEBOOKID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), FACEBOOKID, value);
 	}
 	
 	
@@ -385,7 +385,7 @@ public class Telco extends Event {
 	public static void removeFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value){
 		// Only a statement whose object equals the given value is removed; a different stored id
 		// is left in place.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, FACEBOOKID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, FACEBOOKID, value);
 	}
 	
 	/**
@@ -395,7 +395,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeFacebookId(Node value){
 		// Other FACEBOOKID values are left untouched when the given value does not match.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), FACEBOOKID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), FACEBOOKID, value);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeFacebookId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value){
 		// Only the statement carrying this value is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, FACEBOOKID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, FACEBOOKID, value);
 	}
 	
 	/**
@@ -415,7 +415,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeFacebookId(String value){
 		// This is the same as the static String remover, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), FACEBOOKID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), FACEBOOKID, value);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static Node getTwitterScreenName_asNode(org.ontoware.rdf2go.model.Model model, Resource instanceResource) {
 		// It returns the raw node without conversion, or null when no screen name is stored.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, TWITTERSCREENNAME);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, TWITTERSCREENNAME);
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public Node getTwitterScreenName_asNode() {
 		// A null result means this resource has no TWITTERSCREENNAME statement.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), TWITTERSCREENNAME);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), TWITTERSCREENNAME);
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void addTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) throws CardinalityException {
 		// At most one value is allowed, so a second add is refused with CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, TWITTERSCREENNAME, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, TWITTERSCREENNAME, value, 1);
 	}
 	
 	/**
@@ -540,7 +540,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addTwitterScreenName(Node value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), TWITTERSCREENNAME, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), TWITTERSCREENNAME, value, 1);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class Telco extends Event {
 	public static void addTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) throws CardinalityException {
 		// The limit of 1 counts Node and String values together, since both use the same
 		// predicate.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, TWITTERSCREENNAME, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, TWITTERSCREENNAME, value, 1);
 	}
 	
 	/**
@@ -561,7 +561,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addTwitterScreenName(String value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), TWITTERSCREENNAME, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), TWITTERSCREENNAME, value, 1);
 	}
 	
 
@@ -573,7 +573,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) {
 		// Use this when a screen name may already be stored, because add would refuse it.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, TWITTERSCREENNAME, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, TWITTERSCREENNAME, value);
 	}
 	
 	/**
@@ -583,7 +583,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setTwitterScreenName(Node value) {
 		// It writes into the shared model at once.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), TWITTERSCREENNAME, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), TWITTERSCREENNAME, value);
 	}
 	
 	/**
@@ -593,7 +593,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) {
 		// A String argument selects this overload, and the runtime converts it before writing.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, TWITTERSCREENNAME, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, TWITTERSCREENNAME, value);
 	}
 	
 	/**
@@ -603,7 +603,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setTwitterScreenName(String value) {
 		// This is the same as the static String setter, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), TWITTERSCREENNAME, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), TWITTERSCREENNAME, value);
 	}
 	
 	
@@ -615,7 +615,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value){
 		// Only a statement with exactly this value is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, TWITTERSCREENNAME, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, TWITTERSCREENNAME, value);
 	}
 	
 	/**
@@ -625,7 +625,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeTwitterScreenName(Node value){
 		// A stored screen name that differs from the given value stays in place.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), TWITTERSCREENNAME, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), TWITTERSCREENNAME, value);
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeTwitterScreenName(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value){
 		// Only the statement carrying this String value is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, TWITTERSCREENNAME, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, TWITTERSCREENNAME, value);
 	}
 	
 	/**
@@ -645,7 +645,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeTwitterScreenName(String value){
 		// This is the same as the static String remover, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), TWITTERSCREENNAME, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), TWITTERSCREENNAME, value);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class Telco extends Event {
 	public static Node getUcTelcoMailAddress_asNode(org.ontoware.rdf2go.model.Model model, Resource instanceResource) {
 		// It returns the stored node unconverted, which helps when the value is not a Thing1
 		// resource.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOMAILADDRESS);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOMAILADDRESS);
 	}
 
 	/**
@@ -726,7 +726,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public Node getUcTelcoMailAddress_asNode() {
 		// A null result means no UCTELCOMAILADDRESS statement exists for this resource.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOMAILADDRESS);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOMAILADDRESS);
 	}
 
 	/**
@@ -759,7 +759,7 @@ public class Telco extends Event {
 	public static void addUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) throws CardinalityException {
 		// The trailing 1 caps the property at one value, so a second add is refused with
 		// CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOMAILADDRESS, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOMAILADDRESS, value, 1);
 	}
 	
 	/**
@@ -769,7 +769,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoMailAddress(Node value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOMAILADDRESS, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOMAILADDRESS, value, 1);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void addUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Thing1 value) throws CardinalityException {
 		// This overload takes a Thing1, so the stored value is a resource rather than a literal.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOMAILADDRESS, (Thing1) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOMAILADDRESS, value, 1);
 	}
 	
 	/**
@@ -789,7 +789,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoMailAddress(Thing1 value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOMAILADDRESS, (Thing1) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOMAILADDRESS, value, 1);
 	}
 	
 
@@ -801,7 +801,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) {
 		// Use this when a value may already be stored, because add would refuse it.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOMAILADDRESS, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOMAILADDRESS, value);
 	}
 	
 	/**
@@ -811,7 +811,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoMailAddress(Node value) {
 		// It writes into the shared model at once.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOMAILADDRESS, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOMAILADDRESS, value);
 	}
 	
 	/**
@@ -821,7 +821,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Thing1 value) {
 		// A Thing1 argument selects this overload and stores that object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOMAILADDRESS, (Thing1) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOMAILADDRESS, value);
 	}
 	
 	/**
@@ -831,7 +831,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoMailAddress(Thing1 value) {
 		// This is the same as the static Thing1 setter, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOMAILADDRESS, (Thing1) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOMAILADDRESS, value);
 	}
 	
 	
@@ -843,7 +843,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value){
 		// Only a statement whose object equals the given node is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOMAILADDRESS, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOMAILADDRESS, value);
 	}
 	
 	/**
@@ -853,7 +853,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoMailAddress(Node value){
 		// A stored mail address that differs from the given value stays in place.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOMAILADDRESS, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOMAILADDRESS, value);
 	}
 
 	/**
@@ -863,7 +863,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoMailAddress(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Thing1 value){
 		// Only the statement pointing at this Thing1 is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOMAILADDRESS, (Thing1) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOMAILADDRESS, value);
 	}
 	
 	/**
@@ -873,7 +873,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoMailAddress(Thing1 value){
 		// This is the same as the static Thing1 remover, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOMAILADDRESS, (Thing1) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOMAILADDRESS, value);
 	}
 
 	/**
@@ -944,7 +944,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static Node getUcTelcoSequenceNumber_asNode(org.ontoware.rdf2go.model.Model model, Resource instanceResource) {
 		// It returns the stored node unconverted, useful when the value does not fit an Integer.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOSEQUENCENUMBER);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOSEQUENCENUMBER);
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public Node getUcTelcoSequenceNumber_asNode() {
 		// A null result means no sequence number is stored for this resource.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOSEQUENCENUMBER);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOSEQUENCENUMBER);
 	}
 
 	/**
@@ -987,7 +987,7 @@ public class Telco extends Event {
 	public static void addUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) throws CardinalityException {
 		// The trailing 1 caps the property at one value, so a second add is refused with
 		// CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOSEQUENCENUMBER, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOSEQUENCENUMBER, value, 1);
 	}
 	
 	/**
@@ -997,7 +997,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoSequenceNumber(Node value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOSEQUENCENUMBER, value, 1);
 	}
 
 	/**
@@ -1007,7 +1007,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void addUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Integer value) throws CardinalityException {
 		// Once a number is stored, a new one must go through set, not add.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOSEQUENCENUMBER, (Integer) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOSEQUENCENUMBER, value, 1);
 	}
 	
 	/**
@@ -1017,7 +1017,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoSequenceNumber(Integer value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Integer) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOSEQUENCENUMBER, value, 1);
 	}
 	
 
@@ -1029,7 +1029,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) {
 		// Use this when a number may already be stored, because add would refuse it.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOSEQUENCENUMBER, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	/**
@@ -1039,7 +1039,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoSequenceNumber(Node value) {
 		// It writes into the shared model at once.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	/**
@@ -1050,7 +1050,7 @@ public class Telco extends Event {
 	public static void setUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Integer value) {
 		// Autoboxing lets an int reach this overload; the Node overload is chosen only for Node
 		// arguments.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOSEQUENCENUMBER, (Integer) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	/**
@@ -1060,7 +1060,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoSequenceNumber(Integer value) {
 		// This is the same as the static Integer setter, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Integer) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	
@@ -1072,7 +1072,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value){
 		// Only a statement whose object equals the given node is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOSEQUENCENUMBER, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	/**
@@ -1082,7 +1082,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoSequenceNumber(Node value){
 		// A stored number that differs from the given value stays in place.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOSEQUENCENUMBER, value);
 	}
 
 	/**
@@ -1092,7 +1092,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoSequenceNumber(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Integer value){
 		// Only the statement carrying this Integer value is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOSEQUENCENUMBER, (Integer) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOSEQUENCENUMBER, value);
 	}
 	
 	/**
@@ -1102,7 +1102,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoSequenceNumber(Integer value){
 		// This is the same as the static Integer remover, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOSEQUENCENUMBER, (Integer) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOSEQUENCENUMBER, value);
 	}
 
 	/**
@@ -1172,7 +1172,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static Node getUcTelcoUniqueId_asNode(org.ontoware.rdf2go.model.Model model, Resource instanceResource) {
 		// It returns the stored node unconverted, or null when no id exists.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOUNIQUEID);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, instanceResource, UCTELCOUNIQUEID);
 	}
 
 	/**
@@ -1182,7 +1182,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public Node getUcTelcoUniqueId_asNode() {
 		// A null result means this resource has no UCTELCOUNIQUEID statement.
-		return (Node) org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOUNIQUEID);
+		return org.ontoware.rdfreactor.runtime.Base.get_asNode(model, this.getResource(), UCTELCOUNIQUEID);
 	}
 
 	/**
@@ -1215,7 +1215,7 @@ public class Telco extends Event {
 	public static void addUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) throws CardinalityException {
 		// The trailing 1 caps the property at one value, so a second add is refused with
 		// CardinalityException.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOUNIQUEID, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOUNIQUEID, value, 1);
 	}
 	
 	/**
@@ -1225,7 +1225,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoUniqueId(Node value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOUNIQUEID, (Node) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOUNIQUEID, value, 1);
 	}
 
 	/**
@@ -1236,7 +1236,7 @@ public class Telco extends Event {
 	public static void addUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) throws CardinalityException {
 		// The limit of 1 counts Node and String values together, since both use the same
 		// predicate.
-		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOUNIQUEID, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, instanceResource, UCTELCOUNIQUEID, value, 1);
 	}
 	
 	/**
@@ -1246,7 +1246,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void addUcTelcoUniqueId(String value) throws CardinalityException {
 		// cardinalty max 1
-		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOUNIQUEID, (String) value, 1);
+		org.ontoware.rdfreactor.runtime.Base.add(model, this.getResource(), UCTELCOUNIQUEID, value, 1);
 	}
 	
 
@@ -1258,7 +1258,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value) {
 		// Use this when an id may already be stored, because add would refuse it.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOUNIQUEID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOUNIQUEID, value);
 	}
 	
 	/**
@@ -1268,7 +1268,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoUniqueId(Node value) {
 		// It writes into the shared model at once.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOUNIQUEID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOUNIQUEID, value);
 	}
 	
 	/**
@@ -1278,7 +1278,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void setUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value) {
 		// A String argument selects this overload, and the runtime converts it before writing.
-		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOUNIQUEID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, instanceResource, UCTELCOUNIQUEID, value);
 	}
 	
 	/**
@@ -1288,7 +1288,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void setUcTelcoUniqueId(String value) {
 		// This is the same as the static String setter, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOUNIQUEID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.set(model, this.getResource(), UCTELCOUNIQUEID, value);
 	}
 	
 	
@@ -1300,7 +1300,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, Node value){
 		// Only a statement whose object equals the given node is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOUNIQUEID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOUNIQUEID, value);
 	}
 	
 	/**
@@ -1310,7 +1310,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoUniqueId(Node value){
 		// A stored id that differs from the given value stays in place.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOUNIQUEID, (Node) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOUNIQUEID, value);
 	}
 
 	/**
@@ -1320,7 +1320,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public static void removeUcTelcoUniqueId(org.ontoware.rdf2go.model.Model model, Resource instanceResource, String value){
 		// Only the statement carrying this String value is removed.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOUNIQUEID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, instanceResource, UCTELCOUNIQUEID, value);
 	}
 	
 	/**
@@ -1330,7 +1330,7 @@ public class Telco extends Event {
 	@SuppressWarnings("unused")
 	public void removeUcTelcoUniqueId(String value){
 		// This is the same as the static String remover, applied to this object's resource.
-		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOUNIQUEID, (String) value);
+		org.ontoware.rdfreactor.runtime.Base.remove(model, this.getResource(), UCTELCOUNIQUEID, value);
 	}
 
 	/**

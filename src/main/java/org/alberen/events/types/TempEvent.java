@@ -80,7 +80,7 @@ public class TempEvent extends Event
 	 **/
 	public static TempEvent getInstance_3(final Model model, final Resource resource)
 	{
-		return (TempEvent) Base.getInstance(model, resource, TempEvent.class);
+		return Base.getInstance(model, resource, TempEvent.class);
 	}
 
 	/** @generated */

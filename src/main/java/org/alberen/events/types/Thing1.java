@@ -94,7 +94,7 @@ public class Thing1 extends org.ontoware.rdfreactor.schema.rdfs.Class {
      */
     public static Thing1 getInstance(Model model, Resource instanceResource) {
         // The cast relies on Base.getInstance building an object of the requested Thing1.class.
-        return (Thing1) Base.getInstance(model, instanceResource, Thing1.class);
+        return Base.getInstance(model, instanceResource, Thing1.class);
     }
 
     /**

@@ -80,7 +80,7 @@ public class Topic extends Thing1
 	 **/
 	public static Topic getInstance_2(final Model model, final Resource resource)
 	{
-		return (Topic) Base.getInstance(model, resource, Topic.class);
+		return Base.getInstance(model, resource, Topic.class);
 	}
 
 	/** @generated */

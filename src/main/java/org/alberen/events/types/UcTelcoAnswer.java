@@ -102,7 +102,7 @@ public class UcTelcoAnswer extends Telco {
     public static UcTelcoAnswer getInstance(Model model, Resource instanceResource) {
         // The cast assumes Base.getInstance builds an object of the requested class. No check is
         // made here that the resource actually carries the RDFS_CLASS type.
-        return (UcTelcoAnswer) Base.getInstance(model, instanceResource, UcTelcoAnswer.class);
+        return Base.getInstance(model, instanceResource, UcTelcoAnswer.class);
     }
 
     public static void createInstance(Model model, Resource instanceResource) {

@@ -103,7 +103,7 @@ public class UcTelcoAvailability extends Telco
 	 **/
 	public static UcTelcoAvailability getInstance(final Model model, final Resource resource)
 	{
-		return (UcTelcoAvailability) Base.getInstance(model, resource, UcTelcoAvailability.class);
+		return Base.getInstance(model, resource, UcTelcoAvailability.class);
 	}
 
 	/** @generated */

@@ -76,7 +76,7 @@ extends EsrAction
 	public static UcTelcoComposeMail getInstance(Model model, Resource instanceResource){
 		// Returns a wrapper for the resource without checking that it is typed as ComposeMail; use
 		// hasInstance first if that matters.
-		return (UcTelcoComposeMail)Base.getInstance(model, instanceResource, UcTelcoComposeMail.class);
+		return Base.getInstance(model, instanceResource, UcTelcoComposeMail.class);
 	}
 
 	/*RDFReactor template: create new instance */

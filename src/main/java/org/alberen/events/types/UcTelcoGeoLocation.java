@@ -62,7 +62,7 @@ extends Telco
 	/*RDFReactor template: query instance */
 	public static UcTelcoGeoLocation getInstance(Model model, Resource instanceResource){
 		// No type check; pair with hasInstance when the resource's type is uncertain.
-		return (UcTelcoGeoLocation)Base.getInstance(model, instanceResource, UcTelcoGeoLocation.class);
+		return Base.getInstance(model, instanceResource, UcTelcoGeoLocation.class);
 	}
 
 	/*RDFReactor template: create new instance */

@@ -71,7 +71,7 @@ public class UcTelcoPresence extends org.alberen.events.types.Telco {
 	 * whether the resource actually carries this rdf:type is not checked here.
 	 */
 	public static UcTelcoPresence getInstance(final Model model, final Resource resource) {
-		return (UcTelcoPresence) org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, UcTelcoPresence.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, UcTelcoPresence.class);
 	}
 
 	public static void createInstance(final Model model, final Resource resource) {

@@ -56,7 +56,7 @@ public class UcTelcoSmsCustomerAlert extends org.alberen.events.types.Telco {
 	}
 
 	public static UcTelcoSmsCustomerAlert getInstance(final Model model, final Resource resource) {
-		return (UcTelcoSmsCustomerAlert) org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, UcTelcoSmsCustomerAlert.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, UcTelcoSmsCustomerAlert.class);
 	}
 
 	public static void createInstance(final Model model, final Resource resource) {

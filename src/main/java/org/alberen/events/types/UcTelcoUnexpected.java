@@ -68,7 +68,7 @@ public class UcTelcoUnexpected extends org.alberen.events.types.Telco {
 	 * of this type for the resource.
 	 */
 	public static org.alberen.events.types.UcTelcoUnexpected getInstance(final org.ontoware.rdf2go.model.Model model, final org.ontoware.rdf2go.model.node.Resource resource) {
-		return (org.alberen.events.types.UcTelcoUnexpected) org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, org.alberen.events.types.UcTelcoUnexpected.class);
+		return org.ontoware.rdfreactor.runtime.Base.getInstance(model, resource, org.alberen.events.types.UcTelcoUnexpected.class);
 	}
 
 	/**
